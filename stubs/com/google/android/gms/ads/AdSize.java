@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' AdSize (the SDK is not served here): a banner size in dp.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
