@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.allavio.maroozi_adab_paare.R;
 import com.allavio.maroozi_adab_paare.helper.DatabseAdapter;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -159,10 +159,12 @@ public class UrduDetailsActivityTest {
 
         activity.onBackPressed();
 
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
-        TextView shown = (TextView) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("Ad\n" + app.getString(R.string.interstitial_add), shown.getText().toString());
+        // The ad runs in a screen of its own, so it stays up after this one finishes
+        Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdActivity.class.getName(), shown.getComponent().getClassName());
+        TextView ad = (TextView) ((ViewGroup) Robolectric.buildActivity(AdActivity.class, shown).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Ad\n" + app.getString(R.string.interstitial_add), ad.getText().toString());
         assertTrue(activity.isFinishing());
     }
 
@@ -172,7 +174,7 @@ public class UrduDetailsActivityTest {
 
         activity.onBackPressed();
 
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 }
