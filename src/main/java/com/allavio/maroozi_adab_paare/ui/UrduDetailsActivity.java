@@ -64,7 +64,6 @@ public class UrduDetailsActivity extends AppCompatActivity {
         title = findViewById(R.id.title);
 
         db = new DatabseAdapter(UrduDetailsActivity.this);
-        title = findViewById(R.id.title);
         bookmarkIcon = findViewById(R.id.bookmarkIcon);
         builder = new AlertDialog.Builder(UrduDetailsActivity.this);
         shareIcon = findViewById(R.id.shareIcon);
