@@ -2411,7 +2411,6 @@ public class UrduDetailsActivity extends AppCompatActivity {
                 // handler, before the user can answer the dialog.
                 db.open();
 
-                title.getText().toString();
                 // An existing bookmark only shows a toast. Only a new title goes on to the
                 // confirmation dialog.
                 if (db.getAlreadyExistData(title.getText().toString(), "ur")) {
